@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private boolean down;
+
+	public KeyMapping(String name, int key, String category) {}
+	public void m_7249_(boolean down) { this.down = down; }
+	public boolean m_90859_() { return down; }
+}

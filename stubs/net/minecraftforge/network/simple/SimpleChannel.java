@@ -1,0 +1,12 @@
+// Forge stand-in: it sends nothing.
+package net.minecraftforge.network.simple;
+
+import java.util.function.*;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+	public void sendToServer(Object message) {}
+}
