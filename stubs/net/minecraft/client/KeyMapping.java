@@ -2,9 +2,7 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private boolean down;
-
 	public KeyMapping(String name, int key, String category) {}
-	public void m_7249_(boolean down) { this.down = down; }
-	public boolean m_90859_() { return down; }
+	public void m_7249_(boolean down) {}
+	public boolean m_90859_() { return false; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: damage never below 0.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -7,5 +7,5 @@ public class ItemStack {
 
 	public ItemStack(int damage) { this.damage = damage; }
 	public int m_41773_() { return damage; }
-	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
+	public void m_41721_(int damage) { this.damage = damage; }
 }
