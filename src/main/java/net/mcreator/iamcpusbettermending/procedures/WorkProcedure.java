@@ -13,7 +13,7 @@ public class WorkProcedure {
 			return;
 		// Up to 10 steps per call. Each step changes at most one stack, trying m_21205_ before
 		// m_21206_.
-		for (int index0 = 0; index0 < 10; index0++) {
+		for (int step = 0; step < 10; step++) {
 			// Both branches need f_36078_ above 0, which a non-Player never has, so only players
 			// change anything. Each step lowers m_41773_ by 1 and calls m_6756_(-1).
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44962_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) && (entity instanceof Player _plr && _plr.f_36078_ > 0 && _plr.m_21205_().m_41773_() > 0)) {
